@@ -2232,12 +2232,14 @@ public final class ItemTable
                 for (byte lv = 1; lv < unit.level; lv++)
                 {
                     // If these fields are int, the scaled value times each factor must stay below
-                    // 2,147,483,647 at every step. For maxHp × 105 the raw limit is about 159,000.
-                    // For the 1000-based factors, such as attack × 1060, it is about 15,800.
-                    unit.maxHp = unit.maxHp * 105 / 100;
+                    // 2,147,483,647 at every step. maxHp and guard multiply in long, since kind 19
+                    // starts at 999999 and 99999; its scaled maxHp still passes int above level
+                    // 58. For the 1000-based factors, such as attack × 1060, the raw limit is
+                    // about 15,800.
+                    unit.maxHp = (int) (unit.maxHp * 105L / 100);
                     unit.attack = unit.attack * 1060 / 1000;
                     unit.defense = unit.defense * 103 / 100;
-                    unit.guard = unit.guard * 107 / 100;
+                    unit.guard = (int) (unit.guard * 107L / 100);
                     unit.maxShield = unit.maxShield * 1069 / 1000;
                     unit.resist = unit.resist * 105 / 100;
                     unit.repelResist = unit.repelResist * 1035 / 1000;

@@ -58,6 +58,11 @@ public class SetupUnitTest
         assertEquals(57, monster.guard);
         assertEquals(4, monster.dropChance);
 
+        Actor strong = actor(19, 9);
+        assertEquals(1477453, strong.maxHp);
+        assertEquals(1477453, strong.hp);
+        assertEquals(171816, strong.guard);
+
         Actor unknown = actor(31, 3);
         assertEquals(0, unknown.attack);
         assertNull(unknown.sprite);
