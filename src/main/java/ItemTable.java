@@ -2084,7 +2084,7 @@ public final class ItemTable
         // are also counted in the loop above for every other stat.
         if (GameData.player.itemAt(0) != null)
             mainAttack = GameData.player.itemAt(0).stats.attack;
-        if (GameData.player.itemAt(1) != null)// 判断副手武器
+        if (GameData.player.itemAt(1) != null)
             offhandAttack = GameData.player.itemAt(1).stats.attack;
         int totalStrength = baseStrength + strength;
         int totalVitality = baseVitality + vitality;
@@ -2126,7 +2126,7 @@ public final class ItemTable
             {
                 switch (GameData.activeEffects[k].effectType)
                 {
-                    case 1: // '\001'
+                    case 1:
                         // Type 1 doubles attack, quarters guard and halves maxShield. The shifts
                         // round down, so a guard of 3 becomes 0.
                         unit.attack <<= 1;
@@ -2134,14 +2134,14 @@ public final class ItemTable
                         unit.maxShield >>= 1;
                         break;
 
-                    case 2: // '\002'
-                    case 4: // '\004'
-                    case 5: // '\005'
+                    case 2:
+                    case 4:
+                    case 5:
                         // Types 2, 4 and 5 overwrite resist with 127, discarding the item sum.
                         unit.resist = 127;
                         break;
 
-                    case 3: // '\003'
+                    case 3:
                     {
                         // Type 3 raises maxHp by half and raises hp by the same amount, keeping
                         // the gap to full: a maxHp of 305 adds 152 to both, giving 457.
