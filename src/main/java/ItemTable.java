@@ -808,23 +808,23 @@ public final class ItemTable
             case 0:
                 // Durability is 0 for every weapon id in initItemStats, so the "Durable" figure
                 // reads 0 for those values.
-                item.summary = (new StringBuffer()).append("Attack +").append(item.stats.attack).append(",Durable\uff1a").append(item.stats.durability).append(",Crit +").append(item.stats.critical).append(",Attack> +").append(item.stats.forwardAttack).append(",Repel +").append(item.stats.repel).append(",Attack^ +").append(item.stats.upAttack).append(",Add properties\uff1a").append(item.stats.extraProperty).toString();
+                item.summary = "Attack +" + item.stats.attack + ",Durable\uff1a" + item.stats.durability + ",Crit +" + item.stats.critical + ",Attack> +" + item.stats.forwardAttack + ",Repel +" + item.stats.repel + ",Attack^ +" + item.stats.upAttack + ",Add properties\uff1a" + item.stats.extraProperty;
                 break;
             case 1:
-                item.summary = (new StringBuffer()).append("Def +").append(item.stats.defense).append(",Hit +").append(item.stats.hit).toString();
+                item.summary = "Def +" + item.stats.defense + ",Hit +" + item.stats.hit;
                 break;
             case 2:
-                item.summary = (new StringBuffer()).append("Def +").append(item.stats.defense).append(",Life +").append(item.stats.life).append(",Resist +").append(item.stats.resist).append(",Repel res +").append(item.stats.repelResist).append(",^resist +").append(item.stats.upResist).toString();
+                item.summary = "Def +" + item.stats.defense + ",Life +" + item.stats.life + ",Resist +" + item.stats.resist + ",Repel res +" + item.stats.repelResist + ",^resist +" + item.stats.upResist;
                 break;
             case 3:
                 // Speed is printed as speed >> 7, i.e. divided by 128 and rounded down. A stored
                 // 384 prints 3, and any value from 0 to 127 prints 0.
-                item.summary = (new StringBuffer()).append("Def +").append(item.stats.defense).append(",Dodge +").append(item.stats.dodge).append(",\u200b\u200bSpeed +").append(item.stats.speed >> 7).toString();
+                item.summary = "Def +" + item.stats.defense + ",Dodge +" + item.stats.dodge + ",\u200b\u200bSpeed +" + (item.stats.speed >> 7);
                 break;
             case 4:
                 // No id in the first switch sets type 4. This branch runs only for an Item whose
                 // type was already 4 and whose stats are already set.
-                item.summary = (new StringBuffer()).append("Luck +").append(item.stats.luck).toString();
+                item.summary = "Luck +" + item.stats.luck;
                 break;
             default:
                 break;
@@ -832,7 +832,7 @@ public final class ItemTable
         // The name is always rebuilt from GameData.itemName(id) plus two spaces, replacing any
         // name set in the first switch, such as the one for 101. The two spaces separate it from
         // the text appended after it.
-        item.name = (new StringBuffer()).append(GameData.itemName(item.id)).append("  ").toString();
+        item.name = GameData.itemName(item.id) + "  ";
         // statText keeps the bare stat or description text. It must be copied before the name is
         // prefixed, or it would start with the name.
         item.statText = item.summary;
@@ -840,12 +840,12 @@ public final class ItemTable
         // marker below, so the prefix is added exactly once.
         if (item.sellable)
         {
-            item.summary = (new StringBuffer()).append(item.name).append(item.summary).toString();
+            item.summary = item.name + item.summary;
             return;
         }
         // For id 136 this gives "NAME  :[ This item can not be sold ]Can be used as raw
         // materials…", where NAME is the itemName text.
-        item.summary = (new StringBuffer()).append(item.name).append(":").append("[ This item can not be sold ]").append(item.summary).toString();
+        item.summary = item.name + ":[ This item can not be sold ]" + item.summary;
     }
 
     /**
