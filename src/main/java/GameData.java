@@ -114,7 +114,7 @@ public final class GameData
         return stageTypes[stage];
     }
 
-    public static void unlockAchievement(byte id)
+    public static void unlockAchievement(int id)
     {
         achieved[id] = true;
     }

@@ -2166,23 +2166,23 @@ public final class ItemTable
         // Each check tests the achieved flag first, so unlockAchievement is skipped once the flag
         // is set. The checks run on every recompute.
         if (!GameData.achieved[2] && unit.maxHp >= 3000)
-            GameData.unlockAchievement((byte) 2);
+            GameData.unlockAchievement(2);
         if (!GameData.achieved[3] && unit.score >= 5000)
-            GameData.unlockAchievement((byte) 3);
+            GameData.unlockAchievement(3);
         if (!GameData.achieved[4] && unit.attack >= 3000)
-            GameData.unlockAchievement((byte) 4);
+            GameData.unlockAchievement(4);
         if (!GameData.achieved[5] && unit.offhandAttack >= 3000)
-            GameData.unlockAchievement((byte) 5);
+            GameData.unlockAchievement(5);
         if (!GameData.achieved[6] && unit.defense >= 1000)
-            GameData.unlockAchievement((byte) 6);
+            GameData.unlockAchievement(6);
         if (!GameData.achieved[7] && unit.guard >= 1000)
-            GameData.unlockAchievement((byte) 7);
+            GameData.unlockAchievement(7);
         // With the default baseLuck of 1000 and no negative bonuses, maxEnergy is already 2028
         // before any gear, so this threshold is met on the first call.
         if (!GameData.achieved[8] && unit.maxEnergy >= 1000)
-            GameData.unlockAchievement((byte) 8);
+            GameData.unlockAchievement(8);
         if (!GameData.achieved[9] && unit.maxShield >= 1000)
-            GameData.unlockAchievement((byte) 9);
+            GameData.unlockAchievement(9);
     }
 
     // stats are scaled in 7-bit fixed point while the per-level growth is applied
