@@ -2045,14 +2045,14 @@ public final class ItemTable
         int upResistBonus = 1;
         int luckBonus = 1;
         int lifeBonus = 1;
-        int energyBonus = 1;
+        int durabilityBonus = 1;
         // A selectedUnit of −1 means no team slot is read. Otherwise, that slot's equipped[0] must
         // be non-null and have stats. Its life, durability, defense, critical, hit and dodge seed
         // six bonuses on top of the starting 1, and the loop below adds to these seeds.
         if (GameData.selectedUnit != -1)
         {
             lifeBonus = 1 + GameData.player.team.slots[GameData.selectedUnit].equipped[0].stats.life;
-            energyBonus = 1 + GameData.player.team.slots[GameData.selectedUnit].equipped[0].stats.durability;
+            durabilityBonus = 1 + GameData.player.team.slots[GameData.selectedUnit].equipped[0].stats.durability;
             defenseBonus = 1 + GameData.player.team.slots[GameData.selectedUnit].equipped[0].stats.defense;
             critBonus = 1 + GameData.player.team.slots[GameData.selectedUnit].equipped[0].stats.critical;
             hitBonus = 1 + GameData.player.team.slots[GameData.selectedUnit].equipped[0].stats.hit;
@@ -2076,7 +2076,7 @@ public final class ItemTable
                 upResistBonus += GameData.player.itemAt(slot).stats.upResist;
                 luckBonus += GameData.player.itemAt(slot).stats.luck;
                 lifeBonus += GameData.player.itemAt(slot).stats.life;
-                energyBonus += GameData.player.itemAt(slot).stats.durability;
+                durabilityBonus += GameData.player.itemAt(slot).stats.durability;
             }
         }
         // Slot 0 replaces mainAttack rather than adding to it, so an equipped weapon's attack
@@ -2111,13 +2111,13 @@ public final class ItemTable
         unit.luck = baseLuck + luckBonus;
         unit.resist = resistBonus;
         unit.repelResist = repelBonus;
-        unit.elemResist = upResistBonus;
+        unit.upResist = upResistBonus;
         // randomBase is rolled again on every call, before effect type 3 can lower it.
         unit.randomBase = GameData.randomInt(12);
         // With the defaults, 16 * 19 + 1 = 305.
         unit.maxHp = totalVitality * 19 + lifeBonus;
         // score is the sum of durability over the selected slot's item and the backpack, plus 1.
-        unit.score = energyBonus;
+        unit.score = durabilityBonus;
         // Effects apply after the base formulas and before the hp clamp and the achievement
         // checks, so boosted values count toward achievements. Each non-null slot applies on its
         // own: two active type 1 effects double attack twice, for ×4.
@@ -2200,7 +2200,7 @@ public final class ItemTable
         unit.maxShield <<= 7;
         unit.resist <<= 7;
         unit.repelResist <<= 7;
-        unit.elemResist <<= 7;
+        unit.upResist <<= 7;
         unit.power <<= 7;
         unit.accuracy <<= 7;
         unit.evasion <<= 7;
@@ -2243,7 +2243,7 @@ public final class ItemTable
                     unit.maxShield = unit.maxShield * 1069 / 1000;
                     unit.resist = unit.resist * 105 / 100;
                     unit.repelResist = unit.repelResist * 1035 / 1000;
-                    unit.elemResist = unit.elemResist * 1033 / 1000;
+                    unit.upResist = unit.upResist * 1033 / 1000;
                     // randomBase is grown without the ×128 scale, so it changes only once it
                     // reaches 100 (4 × 101 / 100 = 4).
                     unit.randomBase = unit.randomBase * 101 / 100;
@@ -2268,7 +2268,7 @@ public final class ItemTable
         unit.maxShield >>= 7;
         unit.resist >>= 7;
         unit.repelResist >>= 7;
-        unit.elemResist >>= 7;
+        unit.upResist >>= 7;
         unit.power >>= 7;
         unit.accuracy >>= 7;
         unit.evasion >>= 7;
@@ -2297,7 +2297,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 20;
                 unit.accuracy = 1;
                 unit.evasion = 3;
@@ -2334,7 +2334,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 20;
                 unit.accuracy = 20;
                 unit.evasion = 40;
@@ -2369,7 +2369,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 15;
                 unit.accuracy = 15;
                 unit.evasion = 20;
@@ -2409,7 +2409,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 2;
                 unit.accuracy = 1;
                 unit.evasion = 3;
@@ -2443,7 +2443,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 20;
                 unit.accuracy = 1;
                 unit.evasion = 3;
@@ -2477,7 +2477,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 5;
                 unit.accuracy = 1;
                 unit.evasion = 3;
@@ -2511,7 +2511,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 15;
                 unit.accuracy = 12;
                 unit.evasion = 20;
@@ -2549,7 +2549,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 20;
                 unit.accuracy = 1;
                 unit.evasion = 3;
@@ -2583,7 +2583,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 10;
                 unit.accuracy = 10;
                 unit.evasion = 3;
@@ -2617,7 +2617,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 2;
                 unit.accuracy = 1;
                 unit.evasion = 3;
@@ -2651,7 +2651,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 2;
                 unit.accuracy = 1;
                 unit.evasion = 3;
@@ -2685,7 +2685,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 2;
                 unit.accuracy = 1;
                 unit.evasion = 3;
@@ -2719,7 +2719,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 20;
                 unit.accuracy = 20;
                 unit.evasion = 40;
@@ -2754,7 +2754,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 8;
                 unit.accuracy = 8;
                 unit.evasion = 3;
@@ -2788,7 +2788,7 @@ public final class ItemTable
                 unit.dropChance = 4;
                 unit.resist = 1;
                 unit.repelResist = 1;
-                unit.elemResist = 3;
+                unit.upResist = 3;
                 unit.power = 2;
                 unit.accuracy = 1;
                 unit.evasion = 3;
@@ -2916,7 +2916,7 @@ public final class ItemTable
                 // unit.level. All three resistances are pinned at 127.
                 unit.resist = 127;
                 unit.repelResist = 127;
-                unit.elemResist = 127;
+                unit.upResist = 127;
                 unit.bossPatterns = new short[][]{{50, 50, 20, 20}, {0, 0, 0, 0}, {0, 0, 40, 40}, {0, 0, 50, 50}, {100, 0, 0, 0},
                         {100, 0, 20, 20}, {200, 0, 0, 0}};
                 unit.flags = new boolean[]{false};
@@ -2948,7 +2948,7 @@ public final class ItemTable
                 unit.boxHeight = 2;
                 unit.resist = 127;
                 unit.repelResist = 127;
-                unit.elemResist = 127;
+                unit.upResist = 127;
                 unit.bossPatterns = new short[][]{{0, 0, 50, 50}, {0, 0, 12, 0}, {0, 0, 30, 30}, {240, 328, 48, 328},
                         {240, 46, 48, 46}, {48, 46, 240, 46}, {48, 328, 240, 328}, {240, 328, 48, 328},
                         {240, 46, 48, 46}, {0, 46, 0, 46}, {0, 0, 30, 30}, {0, 328, 0, 0}, {0, 0, 150, 150}};
@@ -2977,7 +2977,7 @@ public final class ItemTable
                 unit.boxHeight = 2;
                 unit.resist = 127;
                 unit.repelResist = 127;
-                unit.elemResist = 127;
+                unit.upResist = 127;
                 unit.bossPatterns = new short[][]{{0, 0, 40, 40}, {48, 300, 0, 0}, {0, 0, 50, 50}, {30, 30, 100, 100}};
                 unit.flags = new boolean[]{false};
                 unit.status = 4;
@@ -3011,7 +3011,7 @@ public final class ItemTable
                 unit.boxHeight = 2;
                 unit.resist = 127;
                 unit.repelResist = 127;
-                unit.elemResist = 127;
+                unit.upResist = 127;
                 unit.bossPatterns = new short[][]{{0, 0, 40, 40}, {0, 0, 0, 0}, {0, 0, 40, 40}, {0, 0, 0, 0}, {0, 0, 40, 40}};
                 unit.flags = new boolean[]{false};
                 unit.status = 4;

@@ -16,7 +16,7 @@ public class Unit
     public int luck;
     public int resist;
     public int repelResist;
-    public int elemResist;
+    public int upResist;
     public int randomBase;
     public int randomBaseY;
     public int score;
