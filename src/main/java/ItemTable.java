@@ -2310,7 +2310,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 // attackRanges is two single-element rows, both rolled fresh for every spawn.
@@ -2346,7 +2345,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 25;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(50)}, {GameData.randomInt(50)}};
@@ -2386,7 +2384,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(80)}, {GameData.randomInt(50)}};
@@ -2420,7 +2417,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(20)}, {GameData.randomInt(20)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(20)}, {GameData.randomInt(20)}};
@@ -2454,7 +2450,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(50)}, {GameData.randomInt(50)}};
@@ -2488,7 +2483,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(150)}, {GameData.randomInt(100)}};
@@ -2526,7 +2520,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(100)}, {GameData.randomInt(50)}};
@@ -2560,7 +2553,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{20};
                 unit.attackRanges = new int[][]{{GameData.randomInt(60)}, {GameData.randomInt(50)}};
@@ -2594,7 +2586,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(120)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(150)}, {GameData.randomInt(100)}};
@@ -2628,7 +2619,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(80)}, {GameData.randomInt(50)}};
@@ -2662,7 +2652,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(41)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{5};
                 unit.attackRanges = new int[][]{{GameData.randomInt(41)}, {GameData.randomInt(60)}};
@@ -2696,7 +2685,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(1)}, {GameData.randomInt(70)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(1)}, {GameData.randomInt(70)}};
@@ -2731,7 +2719,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 25;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(50)}, {GameData.randomInt(50)}};
@@ -2765,7 +2752,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(120)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(150)}, {GameData.randomInt(100)}};
@@ -2799,7 +2785,6 @@ public final class ItemTable
                 unit.groundY = GameData.groundLevel;
                 unit.randomBaseY = 0;
                 unit.actionDelay = 15;
-                int[][] ranges = {{GameData.randomInt(50)}, {GameData.randomInt(50)}};
                 unit.flags = new boolean[]{false};
                 unit.skillRates = new byte[]{0};
                 unit.attackRanges = new int[][]{{GameData.randomInt(150)}, {GameData.randomInt(150)}};
