@@ -1,5 +1,5 @@
 /**
- * The caller's part for the four jobs: item texts, the hero's stats and the starting state of a
+ * The caller's part for the four calls: item texts, the hero's stats and the starting state of a
  * monster and a boss. Run after the build: java -cp target/classes example/Example.java
  */
 public class Example

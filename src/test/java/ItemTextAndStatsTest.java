@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class ItemJobsTest
+public class ItemTextAndStatsTest
 {
     private static Item built(int id)
     {
